@@ -35,7 +35,7 @@ public class AppTest {
 	@Test
 	public void onlyTheAppThemeIsOpaque() {
 		int[] styles = {R.style.UnityThemeSelector, R.style.Theme_IAPTheme, R.style.UnityThemeSelector_Translucent};
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < styles.length; i++) {
 			var theme = app.getResources().newTheme();
 			theme.applyStyle(styles[i], true);
 			assertEquals(i > 0, theme.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false));
